@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's LocalDifficulty.
+package net.minecraft;
+
+public class class_1266 {
+}

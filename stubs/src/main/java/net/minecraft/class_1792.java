@@ -1,0 +1,20 @@
+// Stand-in: Minecraft's Item.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_1792 implements class_1935 {
+	public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
+	private final class_4174 food;
+	public class_1792(class_1793 settings) { this.food = settings.food; }
+	public class_1792 method_8389() { return this; }
+	public class_4174 method_19264() { return food; }
+	public String toString() { return String.valueOf(class_7923.field_41178.method_10221(this)); }
+	public static class class_1793 {
+		private class_4174 food;
+		public class_1793 method_19265(class_4174 food) {
+			this.food = food;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in: Minecraft's LootContextParameterSet: the builder holds the loot.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_8567 {
+	public static class class_8568 {
+		public final List<class_1799> loot = new ArrayList<>();
+	}
+}
