@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.*;
-import net.fabricmc.loader.Host;
 import net.fabricmc.loader.launch.Launcher;
 import net.mcreator.lotsofaddons.block.PurpuriteOreBlock;
 import net.mcreator.lotsofaddons.client.model.ModelPenguin;
@@ -22,7 +21,7 @@ class LotsOfAddonsModTest {
 	@BeforeAll
 	static void start() throws Exception {
 		report = Launcher.run(2);
-		Host.init();
+		Launcher.callEntrypoints();
 	}
 
 	static List<String> lines(String start) {
@@ -39,7 +38,15 @@ class LotsOfAddonsModTest {
 
 	@Test
 	void startRegistersEveryIdAndTheClientParts() {
-		assertEquals(List.of(2, 14, 1, 1, 1, 2, 1), lines("registry").stream().map(line -> line.split("lots_of_addons:").length - 1).toList());
+		assertEquals("""
+				registry block: [purpurite_block, purpurite_ore]
+				registry item: [purpurite_block, purpurite_ore, purpurite, penguin_spawn_egg, tools_purpurite_axe, tools_purpurite_pickaxe, tools_purpurite_sword, tools_purpurite_shovel, tools_purpurite_hoe, \
+				armor_purpurite_armor_helmet, armor_purpurite_armor_chestplate, armor_purpurite_armor_leggings, armor_purpurite_armor_boots, taco]
+				registry entity_type: [penguin]
+				registry worldgen/feature: [purpurite_ore]
+				registry sound_event: [penguin_squeaks]
+				registry painting_variant: [cantaloupe, lefiierepotion]
+				registry item_group: [lotsofaddonstab]""", String.join("\n", lines("registry")).replace("lots_of_addons:", ""));
 		assertTrue(report.contains("renderer lots_of_addons:penguin: shadow 0.5, texture lots_of_addons:textures/entities/penguin_texture_mob.png (96 bytes)"));
 		assertEquals(2, BlockRenderLayerMap.INSTANCE.layers.size());
 	}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's LootContextParameterSet: the builder holds the loot.
+// Stand-in: Minecraft's LootContextParameterSet.
 package net.minecraft;
 
 import java.util.*;
