@@ -136,8 +136,7 @@ public class Launcher extends MixinServiceAbstract implements IGlobalPropertySer
 			}
 			class_5321<class_2874> type = class_5321.method_29179(class_7924.field_41241, new class_2960(dimension[0]));
 			class_2378.method_10230(types, type.id(), new class_2874());
-			class_5284 settings = new class_5284(class_6686.method_39050());
-			class_2378.method_10230(stems, type.id(), new class_5363(types.method_40290(type), new class_3754(class_4766.method_49501(new class_6544.class_6547<>(points)), new class_6880.class_6883<>(settings))));
+			class_2378.method_10230(stems, type.id(), new class_5363(types.method_40290(type), new class_3754(class_4766.method_49501(new class_6544.class_6547<>(points)), new class_6880.class_6883<>(new class_5284(class_6686.method_39050())))));
 		}
 		ServerLifecycleEvents.SERVER_STARTING.listeners.forEach(listener -> listener.onServerStarting(server));
 		BiomeModifications.apply(registries);
