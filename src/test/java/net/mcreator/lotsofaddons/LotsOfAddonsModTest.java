@@ -79,7 +79,7 @@ class LotsOfAddonsModTest {
 		assertTrue(report.containsAll(List.of("end highlands: {lots_of_addons:enderplains=10.0}",
 				"tab lots_of_addons:lotsofaddonstab: \"Lots of Addons\", icon 1 lots_of_addons:purpurite, entries [1 lots_of_addons:purpurite_block, 1 lots_of_addons:purpurite_ore, 1 lots_of_addons:penguin_spawn_egg]",
 				"trades leatherworker 5: [class_1914[firstBuyItem=1 minecraft:emerald_block, secondBuyItem=0 air, sellItem=2 lots_of_addons:purpurite, maxUses=3, merchantExperience=10, priceMultiplier=0.05]]",
-				"trades wandering_trader 5: [class_1914[firstBuyItem=10 minecraft:emerald, secondBuyItem=0 air, sellItem=3 lots_of_addons:purpurite, maxUses=2, merchantExperience=5, priceMultiplier=1.0]]",
+				"trades wandering_trader 1: [class_1914[firstBuyItem=10 minecraft:emerald, secondBuyItem=0 air, sellItem=3 lots_of_addons:purpurite, maxUses=2, merchantExperience=5, priceMultiplier=1.0]]",
 				"painting lots_of_addons:cantaloupe: 48x48, texture lots_of_addons:textures/painting/cantaloupe.png (88 bytes)",
 				"painting lots_of_addons:lefiierepotion: 16x16, texture lots_of_addons:textures/painting/lefiierepotion.png (75 bytes)",
 				"sound lots_of_addons:penguin_squeaks: lots_of_addons:sounds/penguin_squeaks.ogg (3420 bytes)")));
@@ -107,7 +107,7 @@ class LotsOfAddonsModTest {
 	void spawnEggMakesAnAquaticPenguin() {
 		PenguinEntity penguin = penguin();
 		assertEquals(List.of(0.4, 10.0, 0.0, 3.0, 16.0), List.of(class_5134.field_23719, class_5134.field_23716, class_5134.field_23724, class_5134.field_23721, class_5134.field_23717).stream().map(attribute -> penguin.method_5996(attribute).method_6194()).toList());
-		assertEquals(List.of(1, 2, 3), List.copyOf(penguin.field_6201.goals.values()));
+		assertEquals(List.of(1, 1, 2, 3), List.copyOf(penguin.field_6201.goals.values()));
 		assertTrue(penguin.method_5942() instanceof class_1412 && penguin.method_6046() == class_1310.field_6292 && penguin.method_6094() && !penguin.method_5675());
 	}
 

@@ -13,6 +13,7 @@ import net.minecraft.class_1308;
 import net.minecraft.class_1310;
 import net.minecraft.class_1311;
 import net.minecraft.class_1335;
+import net.minecraft.class_1341;
 import net.minecraft.class_1347;
 import net.minecraft.class_1376;
 import net.minecraft.class_1379;
@@ -110,6 +111,7 @@ public class PenguinEntity extends class_1429 {
 		super.method_5959();
 		// Lower numbers are higher priority; the goal at 3 runs at speed 1.
 		this.field_6201.method_6277(1, new class_1347(this));
+		this.field_6201.method_6277(1, new class_1341(this, 1));
 		this.field_6201.method_6277(2, new class_1376(this));
 		this.field_6201.method_6277(3, new class_1379(this, 1));
 	}

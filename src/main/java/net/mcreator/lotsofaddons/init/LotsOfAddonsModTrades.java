@@ -32,9 +32,9 @@ public class LotsOfAddonsModTrades {
 		TradeOfferHelper.registerVillagerOffers(class_3852.field_17059, 5, factories -> factories.add(new BasicTrade(
 				new class_1799(class_2246.field_10234), class_1799.field_8037, new class_1799(LotsOfAddonsModItems.PURPURITE, 2), 3, 10, 0.05f)));
 
-		// A wandering trader offer under level 5. It takes 10 of class_1802.field_8687 for 3
+		// A wandering trader offer under level 1. It takes 10 of class_1802.field_8687 for 3
 		// PURPURITE, allows 2 uses, gives 5 xp and has a price multiplier of 1.
-		TradeOfferHelper.registerWanderingTraderOffers(5, factories -> factories.add(new BasicTrade(
+		TradeOfferHelper.registerWanderingTraderOffers(1, factories -> factories.add(new BasicTrade(
 						new class_1799(class_1802.field_8687, 10), class_1799.field_8037, new class_1799(LotsOfAddonsModItems.PURPURITE, 3), 2, 5, 1)));
 	}
 

@@ -24,7 +24,7 @@ import org.spongepowered.asm.service.*;
 public class Launcher extends MixinServiceAbstract implements IGlobalPropertyService, IClassBytecodeProvider {
 	public static void main(String[] args) throws Exception { run(1).forEach(System.out::println); }
 
-	/** Runs the start with that many server starts in classes it weaves, and returns its report; once a JVM, as Mixin allows. */
+	/** Runs the game's start in woven classes and returns its report; once a JVM, as Mixin allows. */
 	public static List<String> run(int serverStarts) throws Exception {
 		JsonElement configs = class_3300.json("fabric.mod.json").get("mixins");
 		List<String> mixinPackages = new ArrayList<>();
@@ -77,7 +77,6 @@ public class Launcher extends MixinServiceAbstract implements IGlobalPropertySer
 	}
 	private static final String[][] DIMENSIONS = {{"overworld", "plains", "snowy_taiga", "snowy_plains", "snowy_beach", "snowy_slopes", "ice_spikes", "cold_ocean"},
 			{"the_nether", "nether_wastes"}, {"the_end", "the_end", "end_highlands", "end_midlands", "small_end_islands", "end_barrens"}};
-	/** The game's start in the woven classes: entrypoints, renderers, server starts; returns the report. */
 	public static List<String> start(int serverStarts) throws Exception {
 		List<String> report = new ArrayList<>();
 		String modId = callEntrypoints();
