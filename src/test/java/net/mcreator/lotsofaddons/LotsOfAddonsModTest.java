@@ -129,9 +129,9 @@ class LotsOfAddonsModTest {
 	@Test
 	void penguinIgnoresDrowningAndDropsCodOnDeath() {
 		PenguinEntity penguin = penguin();
-		assertFalse(penguin.method_5643(new class_1282(class_8111.field_42342, null, null), 20));
+		assertFalse(penguin.method_5643(new class_1282(class_8111.field_42342), 20));
 		assertEquals(10, penguin.health);
-		assertTrue(penguin.method_5643(new class_1282(new class_5321<>(null, new class_2960("generic")), null, null), 20));
+		assertTrue(penguin.method_5643(new class_1282(new class_5321<>(null, new class_2960("generic"))), 20));
 		assertEquals("[1 minecraft:cod]", penguin.droppedStacks.toString());
 	}
 

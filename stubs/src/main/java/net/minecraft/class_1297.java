@@ -5,7 +5,6 @@ import java.util.*;
 
 public abstract class class_1297 {
 	public final class_1299<?> type;
-	private final class_1937 world;
 	public double x, y, z;
 	public boolean touchingWater;
 	private float yaw, pitch;
@@ -14,13 +13,11 @@ public abstract class class_1297 {
 	public final List<String> playedSounds = new ArrayList<>();
 	protected class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
-		this.world = world;
 	}
 	public double method_23317() { return x; }
 	public double method_23318() { return y; }
 	public double method_23321() { return z; }
 	public class_2338 method_24515() { return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-	public class_1937 method_37908() { return world; }
 	public class_243 method_18798() { return velocity; }
 	public void method_18799(class_243 velocity) { this.velocity = velocity; }
 	public float method_36454() { return yaw; }

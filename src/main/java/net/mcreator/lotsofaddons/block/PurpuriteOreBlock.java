@@ -62,7 +62,7 @@ public class PurpuriteOreBlock extends class_2248 {
 		List<class_1799> dropsOriginal = super.method_9560(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new class_1799(LotsOfAddonsModItems.PURPURITE, (int) (2)));
+		return Collections.singletonList(new class_1799(LotsOfAddonsModItems.PURPURITE, 2));
 	}
 
 	/**

@@ -7,7 +7,6 @@ import net.mcreator.lotsofaddons.init.LotsOfAddonsModEntities;
 import net.mcreator.lotsofaddons.init.LotsOfAddonsModSounds;
 import net.minecraft.class_1282;
 import net.minecraft.class_1296;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1310;
@@ -140,28 +139,21 @@ public class PenguinEntity extends class_1429 {
 	 */
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), 0.15f, 1);
+		this.method_5783(class_7923.field_41172.method_10223(new class_2960("block.snow.step")), 0.15f, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
 	}
 
 	@Override
 	public boolean method_5643(class_1282 damagesource, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
-		class_1297 sourceentity = damagesource.method_5529();
-		class_1297 immediatesourceentity = damagesource.method_5526();
 		// Damage of this one type is ignored entirely; all other damage takes the normal path.
 		if (damagesource.method_49708(class_8111.field_42342))
 			return false;
@@ -174,7 +166,7 @@ public class PenguinEntity extends class_1429 {
 	 */
 	@Override
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		PenguinEntity retval = (PenguinEntity) LotsOfAddonsModEntities.PENGUIN.method_5883(serverWorld);
+		PenguinEntity retval = LotsOfAddonsModEntities.PENGUIN.method_5883(serverWorld);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null, null);
 		return retval;
 	}
@@ -198,11 +190,6 @@ public class PenguinEntity extends class_1429 {
 	 */
 	@Override
 	public boolean method_6094() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		return true;
 	}
 
@@ -211,11 +198,6 @@ public class PenguinEntity extends class_1429 {
 	 */
 	@Override
 	public boolean method_5675() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		return false;
 	}
 

@@ -18,7 +18,6 @@ import net.minecraft.class_4766;
 import net.minecraft.class_5284;
 import net.minecraft.class_5321;
 import net.minecraft.class_5363;
-import net.minecraft.class_5485;
 import net.minecraft.class_6544;
 import net.minecraft.class_6686;
 import net.minecraft.class_6880;
@@ -60,7 +59,7 @@ public class LotsOfAddonsModBiomes {
 				if (chunkGenerator.method_12098() instanceof class_4766 noiseSource) {
 					// Copies the existing parameter points, so the new entries are appended to the
 					// source's biomes instead of replacing them.
-					List<Pair<class_6544.class_4762, class_6880<class_1959>>> parameters = new ArrayList<>(((class_4766) noiseSource).method_49506().method_38128());
+					List<Pair<class_6544.class_4762, class_6880<class_1959>>> parameters = new ArrayList<>(noiseSource.method_49506().method_38128());
 					// The two points differ only in the fifth parameter, 0 here and 1 below. Both
 					// map to the same key as ENDERPLAINS.
 					parameters.add(new Pair<>(new class_6544.class_4762(class_6544.class_6546.method_38121(-0.0F, 0.0001F), class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38121(0.3F, 1.0F), class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38120(0.0F), class_6544.class_6546.method_38121(-1.0F, 1.0F), 0L), biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("lots_of_addons", "enderplains")))));
@@ -69,7 +68,7 @@ public class LotsOfAddonsModBiomes {
 					chunkGenerator.field_12761 = class_4766.method_49501(new class_6544.class_6547(parameters));
 					// The previous memoized supplier was derived from the old source's biomes, so
 					// it is rebuilt from the new source.
-					chunkGenerator.field_39412 = Suppliers.memoize(() -> class_7510.method_44210(List.copyOf(chunkGenerator.field_12761.method_28443()), biome -> ((class_5485) (Object) chunkGenerator.field_39413.apply(biome)).method_30983(), true));
+					chunkGenerator.field_39412 = Suppliers.memoize(() -> class_7510.method_44210(List.copyOf(chunkGenerator.field_12761.method_28443()), biome -> chunkGenerator.field_39413.apply(biome).method_30983(), true));
 				}
 				// Surface Rules
 				if (chunkGenerator instanceof class_3754 noiseGenerator) {

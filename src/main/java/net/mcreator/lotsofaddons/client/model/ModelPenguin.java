@@ -64,7 +64,7 @@ public class ModelPenguin<T extends class_1297> extends class_583<T> {
 	 */
 	@Override
 	public void method_2819(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.group.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.group.field_3654 = class_3532.method_15362(limbSwing) * limbSwingAmount;
 	}
 
 	@Override
