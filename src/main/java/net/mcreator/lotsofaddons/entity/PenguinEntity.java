@@ -62,32 +62,32 @@ public class PenguinEntity extends class_1429 {
 				if (PenguinEntity.this.method_5799())
 					PenguinEntity.this.method_18799(PenguinEntity.this.method_18798().method_1031(0, 0.005, 0));
 				if (this.field_6374 == class_1335.class_1336.field_6378 && !PenguinEntity.this.method_5942().method_6357()) {
-					double d0 = this.field_6370 - PenguinEntity.this.method_23317();
-					double d1 = this.field_6369 - PenguinEntity.this.method_23318();
-					double d2 = this.field_6367 - PenguinEntity.this.method_23321();
+					double dx = this.field_6370 - PenguinEntity.this.method_23317();
+					double dy = this.field_6369 - PenguinEntity.this.method_23318();
+					double dz = this.field_6367 - PenguinEntity.this.method_23321();
 					// The atan2 result is converted from radians to degrees, then offset by -90 to
 					// give the target yaw.
-					float f = (float) (class_3532.method_15349(d2, d0) * (180 / Math.PI)) - 90;
-					float f1 = (float) (this.field_6372 * PenguinEntity.this.method_5996(class_5134.field_23719).method_6194());
-					// Yaw turns toward f by at most 10 per tick. Body and head yaw are then copied
-					// from it so they never lag the body.
-					PenguinEntity.this.method_36456(this.method_6238(PenguinEntity.this.method_36454(), f, 10));
+					float targetYaw = (float) (class_3532.method_15349(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (this.field_6372 * PenguinEntity.this.method_5996(class_5134.field_23719).method_6194());
+					// Yaw turns toward targetYaw by at most 10 per tick. Body and head yaw are then
+					// copied from it so they never lag the body.
+					PenguinEntity.this.method_36456(this.method_6238(PenguinEntity.this.method_36454(), targetYaw, 10));
 					PenguinEntity.this.field_6283 = PenguinEntity.this.method_36454();
 					PenguinEntity.this.field_6241 = PenguinEntity.this.method_36454();
 					// Only in water does the penguin use full speed, pitch and vertical input. On
 					// land it gets 5% of the speed and keeps its pitch.
 					if (PenguinEntity.this.method_5799()) {
 						PenguinEntity.this.method_6125((float) PenguinEntity.this.method_5996(class_5134.field_23719).method_6194());
-						float f2 = -(float) (class_3532.method_15349(d1, (float) Math.sqrt(d0 * d0 + d2 * d2)) * (180 / Math.PI));
+						float targetPitch = -(float) (class_3532.method_15349(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// The pitch target is wrapped, then limited to between -85 and 85, and
 						// pitch turns toward it by at most 5 per tick.
-						f2 = class_3532.method_15363(class_3532.method_15393(f2), -85, 85);
-						PenguinEntity.this.method_36457(this.method_6238(PenguinEntity.this.method_36455(), f2, 5));
-						float f3 = class_3532.method_15362(PenguinEntity.this.method_36455() * ((float) Math.PI / 180F));
-						PenguinEntity.this.method_5930(f3 * f1);
-						PenguinEntity.this.method_5976((float) (f1 * d1));
+						targetPitch = class_3532.method_15363(class_3532.method_15393(targetPitch), -85, 85);
+						PenguinEntity.this.method_36457(this.method_6238(PenguinEntity.this.method_36455(), targetPitch, 5));
+						float pitchCos = class_3532.method_15362(PenguinEntity.this.method_36455() * ((float) Math.PI / 180F));
+						PenguinEntity.this.method_5930(pitchCos * speed);
+						PenguinEntity.this.method_5976((float) (speed * dy));
 					} else {
-						PenguinEntity.this.method_6125(f1 * 0.05f);
+						PenguinEntity.this.method_6125(speed * 0.05f);
 					}
 				} else {
 					// With no move target, all three inputs are zeroed so the penguin stops
@@ -166,9 +166,9 @@ public class PenguinEntity extends class_1429 {
 	 */
 	@Override
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		PenguinEntity retval = LotsOfAddonsModEntities.PENGUIN.method_5883(serverWorld);
-		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null, null);
-		return retval;
+		PenguinEntity child = LotsOfAddonsModEntities.PENGUIN.method_5883(serverWorld);
+		child.method_5943(serverWorld, serverWorld.method_8404(child.method_24515()), class_3730.field_16466, null, null);
+		return child;
 	}
 
 	/**

@@ -48,10 +48,10 @@ public class LotsOfAddonsModBiomes {
 	 */
 	public static void load(MinecraftServer server) {
 		class_2378<class_2874> dimensionTypeRegistry = server.method_30611().method_30530(class_7924.field_41241);
-		class_2378<class_5363> levelStemTypeRegistry = server.method_30611().method_30530(class_7924.field_41224);
+		class_2378<class_5363> levelStemRegistry = server.method_30611().method_30530(class_7924.field_41224);
 		class_2378<class_1959> biomeRegistry = server.method_30611().method_30530(class_7924.field_41236);
 		// toList takes a snapshot of the stems before the loop changes their chunk generators.
-		for (class_5363 levelStem : levelStemTypeRegistry.method_10220().toList()) {
+		for (class_5363 levelStem : levelStemRegistry.method_10220().toList()) {
 			class_2874 dimensionType = levelStem.comp_1012().comp_349();
 			if (dimensionType == dimensionTypeRegistry.method_31140(class_7134.field_37666)) {
 				class_2794 chunkGenerator = levelStem.comp_1013();
