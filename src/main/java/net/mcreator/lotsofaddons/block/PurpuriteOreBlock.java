@@ -9,6 +9,7 @@ import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.lotsofaddons.init.LotsOfAddonsModBiomes;
 import net.mcreator.lotsofaddons.init.LotsOfAddonsModBlocks;
 import net.mcreator.lotsofaddons.init.LotsOfAddonsModItems;
 import net.minecraft.class_1799;
@@ -27,11 +28,10 @@ import net.minecraft.class_8567;
 
 public class PurpuriteOreBlock extends class_2248 {
 
-	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_29292()
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653)
 			.method_9626(class_2498.field_11544).method_9629(4.0F, 15.157166F).method_29292();
 	/**
-	 * Keys with no namespace resolve to "minecraft". Only enderplains is in this mod's namespace,
-	 * so renaming that biome means updating this list too.
+	 * Keys with no namespace resolve to "minecraft". Only enderplains is in this mod's namespace.
 	 */
 	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
 			class_5321.method_29179(class_7924.field_41236, new class_2960("end_midlands")),
@@ -39,7 +39,7 @@ public class PurpuriteOreBlock extends class_2248 {
 			class_5321.method_29179(class_7924.field_41236, new class_2960("small_end_islands")),
 			class_5321.method_29179(class_7924.field_41236, new class_2960("end_highlands")),
 			class_5321.method_29179(class_7924.field_41236, new class_2960("end_barrens")),
-			class_5321.method_29179(class_7924.field_41236, new class_2960("lots_of_addons:enderplains")));
+			LotsOfAddonsModBiomes.ENDERPLAINS);
 
 	public PurpuriteOreBlock() {
 		super(PROPERTIES);

@@ -61,9 +61,9 @@ public class LotsOfAddonsModBiomes {
 					// source's biomes instead of replacing them.
 					List<Pair<class_6544.class_4762, class_6880<class_1959>>> parameters = new ArrayList<>(noiseSource.method_49506().method_38128());
 					// The two points differ only in the fifth parameter, 0 here and 1 below. Both
-					// map to the same key as ENDERPLAINS.
-					parameters.add(new Pair<>(new class_6544.class_4762(class_6544.class_6546.method_38121(-0.0F, 0.0001F), class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38121(0.3F, 1.0F), class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38120(0.0F), class_6544.class_6546.method_38121(-1.0F, 1.0F), 0L), biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("lots_of_addons", "enderplains")))));
-					parameters.add(new Pair<>(new class_6544.class_4762(class_6544.class_6546.method_38121(-0.0F, 0.0001F), class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38121(0.3F, 1.0F), class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38120(1.0F), class_6544.class_6546.method_38121(-1.0F, 1.0F), 0L), biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("lots_of_addons", "enderplains")))));
+					// map to ENDERPLAINS.
+					parameters.add(new Pair<>(new class_6544.class_4762(class_6544.class_6546.method_38121(-0.0F, 0.0001F), class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38121(0.3F, 1.0F), class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38120(0.0F), class_6544.class_6546.method_38121(-1.0F, 1.0F), 0L), biomeRegistry.method_40290(ENDERPLAINS)));
+					parameters.add(new Pair<>(new class_6544.class_4762(class_6544.class_6546.method_38121(-0.0F, 0.0001F), class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38121(0.3F, 1.0F), class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38120(1.0F), class_6544.class_6546.method_38121(-1.0F, 1.0F), 0L), biomeRegistry.method_40290(ENDERPLAINS)));
 					// Replaces the biome source with one built from the extended list.
 					chunkGenerator.field_12761 = class_4766.method_49501(new class_6544.class_6547(parameters));
 					// The previous memoized supplier was derived from the old source's biomes, so
